@@ -179,10 +179,10 @@ public class LatestMatchDetails extends Activity {
             dialog = ProgressDialog.show(LatestMatchDetails.this, "", "Loading. Please wait...", true);
         }
 
-        Log.i("DEVLOGAD", "https://www.cricbuzz.com/api/cricket-match/commentary/" + match_id);
+        Log.i("DEVLOGAD", MyConstants.matchServer + "/api/cricket-match/commentary/" + match_id);
 
         final AsyncHttpClient client = new AsyncHttpClient();
-        final String url = "https://www.cricbuzz.com/api/cricket-match/commentary/" + match_id;
+        final String url = MyConstants.matchServer + "/api/cricket-match/commentary/" + match_id;
         client.get(url, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {

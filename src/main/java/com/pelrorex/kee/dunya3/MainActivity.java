@@ -27,6 +27,7 @@ import androidx.core.content.ContextCompat;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
+import com.pelrorex.kee.dunya3.CustomTab.MainTabCustomAtivity;
 import com.pelrorex.kee.dunya3.Utilites.ModelBastMan;
 import com.pelrorex.kee.dunya3.Utilites.ModelMatch;
 import com.pelrorex.kee.dunya3.Utilites.ModelNews;
@@ -96,11 +97,13 @@ public class MainActivity extends Activity {
         clickMe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, MainTabCustomAtivity.class));
             }
         });
         // The match request runs in the background. clickMe stays as the layout sets it until
         // HandlJsonReader parses a reply and makes it visible.
         funLoadDta();
+        funSendJon();
         findViewById(R.id.save).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +218,7 @@ public class MainActivity extends Activity {
         AsyncHttpClient mClient = new AsyncHttpClient();
         RequestParams mParam = new RequestParams();
         mParam.add("c", String.valueOf(1));
-        mClient.post("http://channels.example/admin_panel/Allchannel.php", mParam, new AsyncHttpResponseHandler() {
+        mClient.post(MyConstants.channelServer + "/admin_panel/Allchannel.php", mParam, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] response) {
                 if (statusCode == 200) {
@@ -329,7 +332,7 @@ public class MainActivity extends Activity {
     void funLoadDta() {
 
         AsyncHttpClient client = new AsyncHttpClient();
-        client.get("https://www.cricbuzz.com/match-api/livematches.json", new AsyncHttpResponseHandler() {
+        client.get(MyConstants.matchServer + "/match-api/livematches.json", new AsyncHttpResponseHandler() {
             @Override
             public void onStart() {
                 // called before request is started
@@ -485,6 +488,7 @@ public class MainActivity extends Activity {
                         modelinnings.set_score(innings_obj.optString("score"));
                         modelinnings.set_wkts(innings_obj.optString("wkts"));
                         modelinnings.set_overs(innings_obj.optString("overs"));
+                        modelinnings.set_teamId(batting.optString("id"));
                         listSscoreBt.add(modelinnings);
                     }
                     modelMatch.set_list_score_batting_innings(listSscoreBt);
@@ -509,6 +513,7 @@ public class MainActivity extends Activity {
                             modelinnings.set_score(innings_obj.optString("score"));
                             modelinnings.set_wkts(innings_obj.optString("wkts"));
                             modelinnings.set_overs(innings_obj.optString("overs"));
+                            modelinnings.set_teamId(bowling.optString("id"));
                             listSscoreBw.add(modelinnings);
                         }
                         modelMatch.set_list_score_bowling_innings(listSscoreBw);

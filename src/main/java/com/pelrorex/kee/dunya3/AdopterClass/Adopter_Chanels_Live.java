@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.pelrorex.kee.dunya3.R;
 import com.pelrorex.kee.dunya3.Utilites.ModelMatch;
+import com.pelrorex.kee.dunya3.Utilites.MyConstants;
 import com.pelrorex.kee.dunya3.imageloading.ImageLoader_Old;
 import com.squareup.picasso.Picasso;
 
@@ -129,11 +130,11 @@ public class Adopter_Chanels_Live extends BaseAdapter {
 
         // The flag image URL ends in team_<id>.png, so team id 7 gives team_7.png. Team 2's flag
         // goes through imageLoader_old, and team 1's goes through Picasso.
-        String path2 = "https://www.cricbuzz.com/i/stats/flags/web/official_flags/team_" + listMatchs.get(position).get_team2_id() + ".png";
+        String path2 = MyConstants.matchServer + "/i/stats/flags/web/official_flags/team_" + listMatchs.get(position).get_team2_id() + ".png";
         imageLoader_old.DisplayImage(path2, holder.imgView2);
 
 
-        String paht = "https://www.cricbuzz.com/i/stats/flags/web/official_flags/team_" + listMatchs.get(position).get_team1_id() + ".png";
+        String paht = MyConstants.matchServer + "/i/stats/flags/web/official_flags/team_" + listMatchs.get(position).get_team1_id() + ".png";
         funIamgeLoader(holder.imgView, paht);
 
 

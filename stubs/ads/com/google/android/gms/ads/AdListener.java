@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: it serves no ad.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    /**
+     * Never called: the stand-in loads nothing.
+     */
+    public void onAdLoaded() {
+    }
+}
