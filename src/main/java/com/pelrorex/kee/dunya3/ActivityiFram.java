@@ -1,28 +1,19 @@
 package com.pelrorex.kee.dunya3;
 
-import android.app.Activity;
-import android.os.Bundle;
 import android.text.TextUtils;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+
+import com.pelrorex.kee.dunya3.WebViewPlayer.WebPlayerActivity;
 
 /**
  * Player for channels of type "3": shows the link from the "MyUrl" extra in a full-screen iframe
- * of a page that it loads into a WebView.
+ * of a page that it loads into the WebView of WebPlayerActivity.
  */
-public class ActivityiFram extends Activity {
-
-    WebView webView;
+public class ActivityiFram extends WebPlayerActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        setContentView(webView);
+    protected void funLoad(String link) {
         String page = "<html><body style=\"margin:0\"><iframe src=\""
-                + TextUtils.htmlEncode("" + getIntent().getStringExtra("MyUrl"))
+                + TextUtils.htmlEncode("" + link)
                 + "\" width=\"100%\" height=\"100%\" frameborder=\"0\" allowfullscreen></iframe></body></html>";
         webView.loadData(page, "text/html", "utf-8");
     }

@@ -22,8 +22,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import java.util.ArrayList;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,15 +34,8 @@ public class AdaptersTest {
 
     MainTabCustomAtivity tabScreen;
 
-    @Before
-    public void setUp() throws Exception {
-        AppFixture.serveSamples();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppFixture.server.shutdown();
-    }
+    @Rule
+    public AppFixture fixture = new AppFixture();
 
     /**
      * The row at position of the tab screen's tab, as the list shows it.

@@ -9,20 +9,37 @@ import com.pelrorex.kee.dunya3.Utilites.MyConstants;
 import com.pelrorex.kee.dunya3.stubs.FeedStandIn;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockWebServer;
 
+import org.junit.rules.ExternalResource;
+
 /**
  * Points the app at a local server that answers with the sample feeds, and empties the shared
- * lists, which outlive a test in Robolectric's sandbox.
+ * lists, which outlive a test in Robolectric's sandbox. As a rule, it does so around each test.
  */
-class AppFixture {
+class AppFixture extends ExternalResource {
 
     static FeedStandIn feed;
     static MockWebServer server;
+
+    @Override
+    protected void before() throws IOException {
+        serveSamples();
+    }
+
+    @Override
+    protected void after() {
+        try {
+            server.shutdown();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     static void serveSamples() throws IOException {
         feed = FeedStandIn.samples();

@@ -16,6 +16,7 @@ import okhttp3.mockwebserver.MockResponse;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,9 +28,11 @@ public class LatestMatchDetailsTest {
 
     LatestMatchDetails activity;
 
+    @Rule
+    public AppFixture fixture = new AppFixture();
+
     @Before
-    public void setUp() throws Exception {
-        AppFixture.serveSamples();
+    public void setUp() {
         for (String index : new String[]{"30101", "30103"}) {
             ModelMatch match = new ModelMatch();
             match.set_match_index(index);
@@ -39,9 +42,8 @@ public class LatestMatchDetailsTest {
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         activity.thread.interrupt();
-        AppFixture.server.shutdown();
     }
 
     /**

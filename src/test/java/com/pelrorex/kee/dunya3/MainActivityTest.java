@@ -31,8 +31,7 @@ import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,15 +46,8 @@ public class MainActivityTest {
 
     MainActivity activity;
 
-    @Before
-    public void setUp() throws Exception {
-        AppFixture.serveSamples();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppFixture.server.shutdown();
-    }
+    @Rule
+    public AppFixture fixture = new AppFixture();
 
     MainActivity start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

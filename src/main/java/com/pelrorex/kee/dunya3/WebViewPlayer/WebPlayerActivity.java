@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
  */
 public class WebPlayerActivity extends Activity {
 
-    WebView webView;
+    protected WebView webView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,6 +20,10 @@ public class WebPlayerActivity extends Activity {
         // Keeps the link and the pages it opens inside this screen rather than a browser.
         webView.setWebViewClient(new WebViewClient());
         setContentView(webView);
-        webView.loadUrl(getIntent().getStringExtra("MyUrl"));
+        funLoad(getIntent().getStringExtra("MyUrl"));
+    }
+
+    protected void funLoad(String link) {
+        webView.loadUrl(link);
     }
 }
