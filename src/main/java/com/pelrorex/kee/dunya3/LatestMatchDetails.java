@@ -197,10 +197,11 @@ public class LatestMatchDetails extends Activity {
 
 
                     // The adapter is bound to this same static list, so clearing it here empties
-                    // the ListView's data before parsing. If parsing throws or "commentaryList" is
-                    // missing or empty, the list stays empty and funSetData is not called, so the
-                    // header views keep their previous values.
+                    // the ListView's data before parsing, and the list is told at once. If parsing
+                    // throws or "commentaryList" is missing or empty, the list stays empty and
+                    // funSetData is not called, so the header views keep their previous values.
                     MyConstants.listMatchDetails.clear();
+                    adopter_chanels.notifyDataSetChanged();
 
                     JSONObject jsonObject;
                     JSONArray jsonArray;
@@ -607,6 +608,13 @@ public class LatestMatchDetails extends Activity {
             }
         };
         thread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Ends the polling loop, so no fetch outlives the screen.
+        thread.interrupt();
+        super.onDestroy();
     }
 
 

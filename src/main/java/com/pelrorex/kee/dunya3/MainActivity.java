@@ -110,6 +110,13 @@ public class MainActivity extends Activity {
                 // A name that is empty or only spaces saves nothing and shows the error toast.
                 // Every other field may be empty and is stored as it stands.
                 if (et_name.getText().toString().trim().length() > 0) {
+                    // Without the contacts permission the provider throws on insert, so nothing
+                    // is saved, the form keeps its text and the permissions are asked for again.
+                    if (ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.WRITE_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+                        Toast.makeText(MainActivity.this, "Contacts Permission Denied", Toast.LENGTH_SHORT).show();
+                        checkPermissions();
+                        return;
+                    }
 
                     // The raw contact must be created first, because its id is what ties each data
                     // row below to the same contact.
@@ -501,11 +508,12 @@ public class MainActivity extends Activity {
                     modelMatch.set_score_bowling_score(bowling.optString("score"));
                     JSONArray Binnings = bowling.optJSONArray("innings");
                     //bowling innings
-                    {
+                    if (Binnings != null) {
                         ArrayList<Modelinnings> listSscoreBw = new ArrayList<>();
                         listSscoreBw.clear();
                         // The bowling innings are read in the same way as the batting innings
-                        // above, into a separate list.
+                        // above, into a separate list. Without an innings array, as early in a
+                        // match, the list stays empty.
                         for (int j = 0; j < Binnings.length(); j++) {
                             Modelinnings modelinnings = new Modelinnings();
                             JSONObject innings_obj = Binnings.optJSONObject(j);

@@ -1,6 +1,7 @@
 package com.pelrorex.kee.dunya3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -22,11 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LatestMatchDetailsTest {
 
     LatestMatchDetails activity;
+    ActivityController<LatestMatchDetails> screen;
 
     @Rule
     public AppFixture fixture = new AppFixture();
@@ -54,7 +57,8 @@ public class LatestMatchDetailsTest {
         AppFixture.feed.replies.put("GET /api/cricket-match/commentary/", new MockResponse().setBody(
                 FeedStandIn.sample("commentary.json").replace("\"state\": \"In Progress\", \"complete\": false", header)));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LatestMatchDetails.class).putExtra("position", 1);
-        activity = Robolectric.buildActivity(LatestMatchDetails.class, intent).setup().get();
+        screen = Robolectric.buildActivity(LatestMatchDetails.class, intent).setup();
+        activity = screen.get();
         AppFixture.waitFor(() -> MyConstants.listMatchDetails.size() == 3);
     }
 
@@ -97,6 +101,28 @@ public class LatestMatchDetailsTest {
         // In progress: the screen asks again after its 5-second wait.
         AppFixture.waitFor(() -> AppFixture.server.getRequestCount() == 2);
         assertEquals("/api/cricket-match/commentary/30103", AppFixture.server.takeRequest().getPath());
+
+        // Leaving the screen ends the polling.
+        screen.pause().stop().destroy();
+        activity.thread.join(1000);
+        assertFalse(activity.thread.isAlive());
+    }
+
+    @Test
+    public void aReplyWithoutCommentaryEmptiesTheList() throws Exception {
+        open("\"state\": \"In Progress\", \"complete\": false");
+        ListView commentary = activity.findViewById(R.id.mListView);
+        commentary.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        commentary.layout(0, 0, 480, 800);
+        assertEquals(3, commentary.getChildCount());
+
+        AppFixture.feed.replies.put("GET /api/cricket-match/commentary/", new MockResponse().setBody("{\"commentaryList\": []}"));
+        activity.fungetLatestDetails("30103", 0);
+        AppFixture.waitFor(() -> MyConstants.listMatchDetails.isEmpty());
+
+        commentary.layout(0, 0, 480, 800);
+        assertEquals(0, commentary.getChildCount());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.pelrorex.kee.dunya3;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import android.widget.TextView;
 import com.pelrorex.kee.dunya3.CustomTab.MainTabCustomAtivity;
 import com.pelrorex.kee.dunya3.Utilites.ModelMatch;
 import com.pelrorex.kee.dunya3.Utilites.MyConstants;
+import com.pelrorex.kee.dunya3.stubs.FeedStandIn;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +66,7 @@ public class MainActivityTest {
 
     @Test
     public void savingWritesTheContactAndClearsTheForm() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CONTACTS);
         start();
         type(R.id.et_name, "Ali Khan");
         type(R.id.et_Phone, "0300 1234567");
@@ -109,6 +112,19 @@ public class MainActivityTest {
 
         assertTrue(shadowOf(activity.getContentResolver()).getInsertStatements().isEmpty());
         assertEquals("Error Enter Data ", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void savingWithoutTheContactsPermissionSavesNothingAndAsksAgain() {
+        start();
+        ShadowActivity.PermissionsRequest atStart = shadowOf(activity).getLastRequestedPermission();
+        type(R.id.et_name, "Ali Khan");
+        activity.findViewById(R.id.save).performClick();
+
+        assertTrue(shadowOf(activity.getContentResolver()).getInsertStatements().isEmpty());
+        assertEquals("Contacts Permission Denied", ShadowToast.getTextOfLatestToast());
+        assertEquals("Ali Khan", text(R.id.et_name));
+        assertNotSame(atStart, shadowOf(activity).getLastRequestedPermission());
     }
 
     Intent scan(String content) {
@@ -199,6 +215,20 @@ public class MainActivityTest {
         assertEquals(7, MyConstants._listNews.size() + MyConstants._listDrama.size()
                 + MyConstants._listEntertainment.size() + MyConstants._listRegional.size()
                 + MyConstants._listReligion.size() + MyConstants._listSports.size());
+    }
+
+    @Test
+    public void aBowlingSideWithNoInningsYetStillLoads() throws Exception {
+        AppFixture.feed.replies.put("GET /match-api/livematches.json", new MockResponse().setBody(
+                FeedStandIn.sample("matches.json").replace(", \"innings\": [{\"id\": \"1\", \"score\": \"150\", \"wkts\": \"10\", \"overs\": \"20\"}]", "")));
+        start();
+        AppFixture.waitFor(() -> MyConstants.listMatchs.size() == 3);
+
+        ModelMatch live = MyConstants.listMatchsLive.get(0);
+        assertEquals("4", live.get_score_bowling_id());
+        assertTrue(live.get_list_score_bowling_innings().isEmpty());
+        assertEquals(1, live.get_list_score_batting_innings().size());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.clickMe).getVisibility());
     }
 
     @Test

@@ -75,9 +75,8 @@ public class Adopter_Comantry extends BaseAdapter {
         // Guards against a position past the current list size.
         if (listMatchs.size() > position) {
             holder.tvSeries.setText("" + listMatchs.get(position).get_commText());
-            // Concatenating with "" turns a null over number into the text "null". The visibility
-            // check below only runs for a non-null value, so otherwise the recycled row keeps its
-            // earlier state.
+            // Concatenating with "" turns a null over number into the text "null", so a null one
+            // hides the label, as an empty one does.
             holder.tvSeriesOver.setText("" + listMatchs.get(position).get_overNumber());
             if (listMatchs.get(position).get_overNumber() != null)
             {
@@ -87,6 +86,8 @@ public class Adopter_Comantry extends BaseAdapter {
                 } else {
                     holder.tvSeriesOver.setVisibility(View.INVISIBLE);
                 }
+            } else {
+                holder.tvSeriesOver.setVisibility(View.INVISIBLE);
             }
         }
 
