@@ -49,12 +49,12 @@ public class LatestMatchDetails extends Activity {
             matchposition = bundle.getInt("position", 0);
         }
 
-        resentover = (TextView) findViewById(R.id.resentover);
+        resentover = findViewById(R.id.resentover);
         // These views start hidden and are shown by funSetData only when the first item has a
         // value for them.
         resentover.setVisibility(View.GONE);
 
-        resentwt = (TextView) findViewById(R.id.resentwt);
+        resentwt = findViewById(R.id.resentwt);
         resentwt.setVisibility(View.GONE);
 
         findViewById(R.id.backtoscreen).setOnClickListener(new View.OnClickListener() {
@@ -68,60 +68,60 @@ public class LatestMatchDetails extends Activity {
         });
 
 
-        bow2_name = (TextView) findViewById(R.id.bow2_name);
-        bow1_name = (TextView) findViewById(R.id.bow1_name);
+        bow2_name = findViewById(R.id.bow2_name);
+        bow1_name = findViewById(R.id.bow1_name);
 
 
-        bast1_name = (TextView) findViewById(R.id.bast1_name);
-        bast1_r = (TextView) findViewById(R.id.bast1_r);
-        bast1_b = (TextView) findViewById(R.id.bast1_b);
-        bast1_4s = (TextView) findViewById(R.id.bast1_4s);
-        bast1_6s = (TextView) findViewById(R.id.bast1_6s);
-        bast1_sr = (TextView) findViewById(R.id.bast1_sr);
+        bast1_name = findViewById(R.id.bast1_name);
+        bast1_r = findViewById(R.id.bast1_r);
+        bast1_b = findViewById(R.id.bast1_b);
+        bast1_4s = findViewById(R.id.bast1_4s);
+        bast1_6s = findViewById(R.id.bast1_6s);
+        bast1_sr = findViewById(R.id.bast1_sr);
 
 
-        bast2_name = (TextView) findViewById(R.id.bast2_name);
-        bast2_r = (TextView) findViewById(R.id.bast2_r);
-        bast2_b = (TextView) findViewById(R.id.bast2_b);
-        bast2_4s = (TextView) findViewById(R.id.bast2_4s);
-        bast2_6s = (TextView) findViewById(R.id.bast2_6s);
-        bast2_sr = (TextView) findViewById(R.id.bast2_sr);
+        bast2_name = findViewById(R.id.bast2_name);
+        bast2_r = findViewById(R.id.bast2_r);
+        bast2_b = findViewById(R.id.bast2_b);
+        bast2_4s = findViewById(R.id.bast2_4s);
+        bast2_6s = findViewById(R.id.bast2_6s);
+        bast2_sr = findViewById(R.id.bast2_sr);
 
 
-        bow1_o = (TextView) findViewById(R.id.bow1_o);
-        bow1_m = (TextView) findViewById(R.id.bow1_m);
-        bow1_r = (TextView) findViewById(R.id.bow1_r);
-        bow1_w = (TextView) findViewById(R.id.bow1_w);
-        bow1_ecc = (TextView) findViewById(R.id.bow1_ecc);
+        bow1_o = findViewById(R.id.bow1_o);
+        bow1_m = findViewById(R.id.bow1_m);
+        bow1_r = findViewById(R.id.bow1_r);
+        bow1_w = findViewById(R.id.bow1_w);
+        bow1_ecc = findViewById(R.id.bow1_ecc);
 
-        bow2_o = (TextView) findViewById(R.id.bow2_o);
-        bow2_m = (TextView) findViewById(R.id.bow2_m);
-        bow2_r = (TextView) findViewById(R.id.bow2_r);
-        bow2_w = (TextView) findViewById(R.id.bow2_w);
-        bow2_ecc = (TextView) findViewById(R.id.bow2_ecc);
+        bow2_o = findViewById(R.id.bow2_o);
+        bow2_m = findViewById(R.id.bow2_m);
+        bow2_r = findViewById(R.id.bow2_r);
+        bow2_w = findViewById(R.id.bow2_w);
+        bow2_ecc = findViewById(R.id.bow2_ecc);
 
-        currenrunrate = (TextView) findViewById(R.id.currenrunrate);
+        currenrunrate = findViewById(R.id.currenrunrate);
         currenrunrate.setVisibility(View.GONE);
 
-        matchstatus = (TextView) findViewById(R.id.matchstatus);
+        matchstatus = findViewById(R.id.matchstatus);
         matchstatus.setVisibility(View.GONE);
-        temsdetails = (TextView) findViewById(R.id.temsdetails);
+        temsdetails = findViewById(R.id.temsdetails);
 
 
-        layoutScorBoard = (LinearLayout) findViewById(R.id.layoutScorBoard);
+        layoutScorBoard = findViewById(R.id.layoutScorBoard);
         layoutScorBoard.setVisibility(View.GONE);
 
 
-        playerofthematch = (TextView) findViewById(R.id.playerofthematch);
+        playerofthematch = findViewById(R.id.playerofthematch);
 
-        complatematechdetails = (LinearLayout) findViewById(R.id.complatematechdetails);
+        complatematechdetails = findViewById(R.id.complatematechdetails);
 
 
         // matchposition must be a valid index into MyConstants.listMatchs, or get throws here. The
         // same index is used again in onResume and by the polling thread.
         matchstatus.setText("" + MyConstants.listMatchs.get(matchposition).get_status());
 
-        mListView = (ListView) findViewById(R.id.mListView);
+        mListView = findViewById(R.id.mListView);
         // The adapter is attached before any fetch, so the list is empty until the first response
         // arrives.
         funSetAdopter();
@@ -149,7 +149,7 @@ public class LatestMatchDetails extends Activity {
     ListView mListView;
 
     void funSetAdopter() {
-        mListView = (ListView) findViewById(R.id.mListView);
+        mListView = findViewById(R.id.mListView);
         adopter_chanels = new Adopter_Comantry(getApplicationContext(), 0, MyConstants.listMatchDetails);
         mListView.setAdapter(adopter_chanels);
     }
@@ -162,7 +162,7 @@ public class LatestMatchDetails extends Activity {
     protected void onResume() {
         super.onResume();
 
-        mListView = (ListView) findViewById(R.id.mListView);
+        mListView = findViewById(R.id.mListView);
 
         // Every resume, including the first one after onCreate, issues a fetch that shows the
         // loading dialog.

@@ -80,20 +80,20 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        details = (TextView) findViewById(R.id.details);
+        details = findViewById(R.id.details);
 
-        et_name = (EditText) findViewById(R.id.et_name);
-        et_Phone = (EditText) findViewById(R.id.et_Phone);
-        et_desgn = (EditText) findViewById(R.id.et_desgn);
-        et_address = (EditText) findViewById(R.id.et_address);
-        et_city = (EditText) findViewById(R.id.et_city);
+        et_name = findViewById(R.id.et_name);
+        et_Phone = findViewById(R.id.et_Phone);
+        et_desgn = findViewById(R.id.et_desgn);
+        et_address = findViewById(R.id.et_address);
+        et_city = findViewById(R.id.et_city);
         // Only asks for permissions here; the return value is ignored, so the screen and the match
         // load go ahead whether or not access is granted yet.
         checkPermissions();
 
 
-        clickMe = (Button) findViewById(R.id.clickMe);
-        clickMe2 = (Button) findViewById(R.id.clickMe2);
+        clickMe = findViewById(R.id.clickMe);
+        clickMe2 = findViewById(R.id.clickMe2);
         clickMe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

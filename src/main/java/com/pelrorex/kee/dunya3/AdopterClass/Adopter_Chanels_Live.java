@@ -84,14 +84,14 @@ public class Adopter_Chanels_Live extends BaseAdapter {
             holder = new ViewHolder();
 
             convertView = mInflater.inflate(R.layout.item_list_chanel, null);
-            holder.tvName1 = (TextView) convertView.findViewById(R.id.tvName);
-            holder.tvmatchStatus = (TextView) convertView.findViewById(R.id.tvmatchStatus);
-            holder.tvSeriesMatch = (TextView) convertView.findViewById(R.id.tvSeriesMatch);
-            holder.tvSeries = (TextView) convertView.findViewById(R.id.tvSeries);
-            holder.tvCatgory = (TextView) convertView.findViewById(R.id.tvCatgory);
-            holder.tvName2 = (TextView) convertView.findViewById(R.id.tvName2);
-            holder.imgView = (ImageView) convertView.findViewById(R.id.imgView);
-            holder.imgView2 = (ImageView) convertView.findViewById(R.id.imgView2);
+            holder.tvName1 = convertView.findViewById(R.id.tvName);
+            holder.tvmatchStatus = convertView.findViewById(R.id.tvmatchStatus);
+            holder.tvSeriesMatch = convertView.findViewById(R.id.tvSeriesMatch);
+            holder.tvSeries = convertView.findViewById(R.id.tvSeries);
+            holder.tvCatgory = convertView.findViewById(R.id.tvCatgory);
+            holder.tvName2 = convertView.findViewById(R.id.tvName2);
+            holder.imgView = convertView.findViewById(R.id.imgView);
+            holder.imgView2 = convertView.findViewById(R.id.imgView2);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -64,8 +64,8 @@ public class Adopter_Comantry extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = mInflater.inflate(R.layout.item_comantary, null);
-            holder.tvSeries = (TextView) convertView.findViewById(R.id.tvSeries);
-            holder.tvSeriesOver = (TextView) convertView.findViewById(R.id.tvSeriesOver);
+            holder.tvSeries = convertView.findViewById(R.id.tvSeries);
+            holder.tvSeriesOver = convertView.findViewById(R.id.tvSeriesOver);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

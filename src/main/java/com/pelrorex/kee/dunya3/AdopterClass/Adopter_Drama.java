@@ -64,9 +64,9 @@ public class Adopter_Drama extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = mInflater.inflate(R.layout.item_list, null);
-            holder.txtTitle = (TextView) convertView.findViewById(R.id.tvName);
-            holder.imgView = (ImageView) convertView.findViewById(R.id.imgView);
-            holder.button = (Button) convertView.findViewById(R.id.button);
+            holder.txtTitle = convertView.findViewById(R.id.tvName);
+            holder.imgView = convertView.findViewById(R.id.imgView);
+            holder.button = convertView.findViewById(R.id.button);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -16,7 +16,6 @@ import com.pelrorex.kee.dunya3.CustomTab.MainTabCustomAtivity;
 import com.pelrorex.kee.dunya3.LatestMatchDetails;
 import com.pelrorex.kee.dunya3.R;
 import com.pelrorex.kee.dunya3.Utilites.ModelMatch;
-import com.pelrorex.kee.dunya3.Utilites.Modelinnings;
 import com.pelrorex.kee.dunya3.imageloading.ImageLoader_Old;
 
 import java.util.ArrayList;
@@ -76,15 +75,15 @@ public class Adopter_MatchesList extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = mInflater.inflate(R.layout.item_list_chanel, null);
-            holder.tvName1 = (TextView) convertView.findViewById(R.id.tvName);
-            holder.myclickevent = (LinearLayout) convertView.findViewById(R.id.myclickevent);
-            holder.tvmatchStatus = (TextView) convertView.findViewById(R.id.tvmatchStatus);
-            holder.tvDetails = (TextView) convertView.findViewById(R.id.tvDetails);
-            holder.tvWatch = (TextView) convertView.findViewById(R.id.tvWatch);
-            holder.tvSeriesMatch = (TextView) convertView.findViewById(R.id.tvSeriesMatch);
-            holder.tvSeries = (TextView) convertView.findViewById(R.id.tvSeries);
-            holder.tvCatgory = (TextView) convertView.findViewById(R.id.tvCatgory);
-            holder.tvName2 = (TextView) convertView.findViewById(R.id.tvName2);
+            holder.tvName1 = convertView.findViewById(R.id.tvName);
+            holder.myclickevent = convertView.findViewById(R.id.myclickevent);
+            holder.tvmatchStatus = convertView.findViewById(R.id.tvmatchStatus);
+            holder.tvDetails = convertView.findViewById(R.id.tvDetails);
+            holder.tvWatch = convertView.findViewById(R.id.tvWatch);
+            holder.tvSeriesMatch = convertView.findViewById(R.id.tvSeriesMatch);
+            holder.tvSeries = convertView.findViewById(R.id.tvSeries);
+            holder.tvCatgory = convertView.findViewById(R.id.tvCatgory);
+            holder.tvName2 = convertView.findViewById(R.id.tvName2);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
@@ -106,19 +105,19 @@ public class Adopter_MatchesList extends BaseAdapter {
         // ignoring case but not trimmed, decides whether team1 or team2 gets the batting figures.
         // The other team gets the first bowling innings, or just its name if that list is empty.
         if (listMatchs.get(position).get_list_score_batting_innings().size() > 0) {
-            if (((Modelinnings) listMatchs.get(position).get_list_score_batting_innings().get(0)).get_teamId().equalsIgnoreCase(listMatchs.get(position).get_team1_id())) {
+            if (listMatchs.get(position).get_list_score_batting_innings().get(0).get_teamId().equalsIgnoreCase(listMatchs.get(position).get_team1_id())) {
                 // Format is name, two spaces, then score-wkts ( overs ). Example: score 150, wkts
                 // 3, overs 20 gives "A  150-3 ( 20 ) ".
                 holder.tvName1.setText(listMatchs.get(position).get_team1_name() + "  " +
-                        ((Modelinnings) listMatchs.get(position).get_list_score_batting_innings().get(0)).get_score() + "-" +
-                        ((Modelinnings) listMatchs.get(position).get_list_score_batting_innings().get(0)).get_wkts() + " ( " +
-                        ((Modelinnings) listMatchs.get(position).get_list_score_batting_innings().get(0)).get_overs() + " ) ");
+                        listMatchs.get(position).get_list_score_batting_innings().get(0).get_score() + "-" +
+                        listMatchs.get(position).get_list_score_batting_innings().get(0).get_wkts() + " ( " +
+                        listMatchs.get(position).get_list_score_batting_innings().get(0).get_overs() + " ) ");
 
                 if (listMatchs.get(position).get_list_score_bowling_innings().size() > 0) {
                     holder.tvName2.setText(listMatchs.get(position).get_team2_name() + "  " +
-                            ((Modelinnings) listMatchs.get(position).get_list_score_bowling_innings().get(0)).get_score() + "-" +
-                            ((Modelinnings) listMatchs.get(position).get_list_score_bowling_innings().get(0)).get_wkts() + " ( " +
-                            ((Modelinnings) listMatchs.get(position).get_list_score_bowling_innings().get(0)).get_overs() + " ) ");
+                            listMatchs.get(position).get_list_score_bowling_innings().get(0).get_score() + "-" +
+                            listMatchs.get(position).get_list_score_bowling_innings().get(0).get_wkts() + " ( " +
+                            listMatchs.get(position).get_list_score_bowling_innings().get(0).get_overs() + " ) ");
                 } else {
                     holder.tvName2.setText(listMatchs.get(position).get_team2_name() + "  ");
                 }
@@ -126,16 +125,16 @@ public class Adopter_MatchesList extends BaseAdapter {
             } else {
                 // This branch puts three spaces after team2's name; the other branches use two.
                 holder.tvName2.setText(listMatchs.get(position).get_team2_name() + "   " +
-                        ((Modelinnings) listMatchs.get(position).get_list_score_batting_innings().get(0)).get_score() + "-" +
-                        ((Modelinnings) listMatchs.get(position).get_list_score_batting_innings().get(0)).get_wkts() + " ( " +
-                        ((Modelinnings) listMatchs.get(position).get_list_score_batting_innings().get(0)).get_overs() + " ) ");
+                        listMatchs.get(position).get_list_score_batting_innings().get(0).get_score() + "-" +
+                        listMatchs.get(position).get_list_score_batting_innings().get(0).get_wkts() + " ( " +
+                        listMatchs.get(position).get_list_score_batting_innings().get(0).get_overs() + " ) ");
 
 
                 if (listMatchs.get(position).get_list_score_bowling_innings().size() > 0) {
                     holder.tvName1.setText(listMatchs.get(position).get_team1_name() + "  " +
-                            ((Modelinnings) listMatchs.get(position).get_list_score_bowling_innings().get(0)).get_score() + "-" +
-                            ((Modelinnings) listMatchs.get(position).get_list_score_bowling_innings().get(0)).get_wkts() + " ( " +
-                            ((Modelinnings) listMatchs.get(position).get_list_score_bowling_innings().get(0)).get_overs() + " ) ");
+                            listMatchs.get(position).get_list_score_bowling_innings().get(0).get_score() + "-" +
+                            listMatchs.get(position).get_list_score_bowling_innings().get(0).get_wkts() + " ( " +
+                            listMatchs.get(position).get_list_score_bowling_innings().get(0).get_overs() + " ) ");
                 } else {
 
                     holder.tvName1.setText(listMatchs.get(position).get_team1_name() + "  ");

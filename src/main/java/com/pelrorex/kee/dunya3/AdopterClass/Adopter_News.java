@@ -60,10 +60,10 @@ public class Adopter_News extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = mInflater.inflate(R.layout.item_list, null);
-            holder.txtTitle = (TextView) convertView.findViewById(R.id.tvName);
-            holder.tvdetails = (TextView) convertView.findViewById(R.id.tvdetails);
-            holder.tvddate = (TextView) convertView.findViewById(R.id.tvddate);
-            holder.imgView = (ImageView) convertView.findViewById(R.id.imgView);
+            holder.txtTitle = convertView.findViewById(R.id.tvName);
+            holder.tvdetails = convertView.findViewById(R.id.tvdetails);
+            holder.tvddate = convertView.findViewById(R.id.tvddate);
+            holder.imgView = convertView.findViewById(R.id.imgView);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
