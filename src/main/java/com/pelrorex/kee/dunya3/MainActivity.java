@@ -582,7 +582,7 @@ public class MainActivity extends Activity {
                 if (umpire2 != null) {
                     modelMatch.set_official_umpire2_id(umpire2.optString("id"));
                     modelMatch.set_official_umpire2_name(umpire2.optString("name"));
-                    modelMatch.set_official_umpire3_country(umpire2.optString("country"));
+                    modelMatch.set_official_umpire2_country(umpire2.optString("country"));
                 }
                 JSONObject referee = official.optJSONObject("referee");
                 if (referee != null) {

@@ -79,7 +79,7 @@ public class ModelMatch implements Serializable {
     String score_partnership_balls;
     String team1_square_flag;
     String team1_round_flag;
-    String official_umpire3_country;
+    String official_umpire2_country;
     String series_category;
     String team2_id;
     String team2_square_flag;
@@ -550,12 +550,12 @@ public class ModelMatch implements Serializable {
         this.official_umpire1_name = official_umpire1_name;
     }
 
-    public String get_official_umpire3_country() {
-        return official_umpire3_country;
+    public String get_official_umpire2_country() {
+        return official_umpire2_country;
     }
 
-    public void set_official_umpire3_country(String official_umpire3_country) {
-        this.official_umpire3_country = official_umpire3_country;
+    public void set_official_umpire2_country(String official_umpire2_country) {
+        this.official_umpire2_country = official_umpire2_country;
     }
 
     public String get_official_umpire2_id() {

@@ -41,7 +41,7 @@ public class ModelMatchDetails  implements Serializable{
     String official_umpire1_country;
     String official_umpire1_id;
     String official_umpire1_name;
-    String official_umpire3_country;
+    String official_umpire2_country;
     String official_umpire2_id;
     String official_umpire2_name;
     String official_referee_country;
@@ -458,14 +458,14 @@ public class ModelMatchDetails  implements Serializable{
         this.official_umpire1_name = official_umpire1_name;
     }
 
-    public String get_official_umpire3_country()
+    public String get_official_umpire2_country()
     {
-        return official_umpire3_country;
+        return official_umpire2_country;
     }
 
-    public void set_official_umpire3_country(String official_umpire3_country)
+    public void set_official_umpire2_country(String official_umpire2_country)
     {
-        this.official_umpire3_country = official_umpire3_country;
+        this.official_umpire2_country = official_umpire2_country;
     }
 
 
