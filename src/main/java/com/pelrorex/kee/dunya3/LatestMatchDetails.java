@@ -145,13 +145,13 @@ public class LatestMatchDetails extends Activity {
         return date;
     }
 
-    Adopter_Comantry adopter_chanels;
+    Adopter_Comantry adopter_comantry;
     ListView mListView;
 
     void funSetAdopter() {
         mListView = findViewById(R.id.mListView);
-        adopter_chanels = new Adopter_Comantry(getApplicationContext(), 0, MyConstants.listMatchDetails);
-        mListView.setAdapter(adopter_chanels);
+        adopter_comantry = new Adopter_Comantry(getApplicationContext(), 0, MyConstants.listMatchDetails);
+        mListView.setAdapter(adopter_comantry);
     }
 
     ProgressDialog dialog;
@@ -201,7 +201,7 @@ public class LatestMatchDetails extends Activity {
                     // throws or "commentaryList" is missing or empty, the list stays empty and
                     // funSetData is not called, so the header views keep their previous values.
                     MyConstants.listMatchDetails.clear();
-                    adopter_chanels.notifyDataSetChanged();
+                    adopter_comantry.notifyDataSetChanged();
 
                     JSONObject jsonObject;
                     JSONArray jsonArray;
@@ -261,13 +261,13 @@ public class LatestMatchDetails extends Activity {
                                 // response, not from the commentary item, so every
                                 // ModelSummaryDetail in the list carries the same header and score
                                 // values. funSetData reads them only from item 0.
-                                JSONObject jsonObjectHH = jsonObject.optJSONObject("matchHeader");
-                                if (null != jsonObjectHH) {
-                                    m.set_iscomplete(jsonObjectHH.optBoolean("complete"));
-                                    m.set_state("" + jsonObjectHH.optString("state"));
+                                JSONObject jsonObjectMatchHeader = jsonObject.optJSONObject("matchHeader");
+                                if (null != jsonObjectMatchHeader) {
+                                    m.set_iscomplete(jsonObjectMatchHeader.optBoolean("complete"));
+                                    m.set_state("" + jsonObjectMatchHeader.optString("state"));
 
 
-                                    JSONArray jsonArrayMOM = jsonObjectHH.optJSONArray("playersOfTheMatch");
+                                    JSONArray jsonArrayMOM = jsonObjectMatchHeader.optJSONArray("playersOfTheMatch");
                                     // When the array is missing or empty, set_momNames is never
                                     // called and the model keeps its default value.
                                     if (null != jsonArrayMOM && jsonArrayMOM.length() > 0) {
@@ -291,92 +291,92 @@ public class LatestMatchDetails extends Activity {
 
                                 }
 
-                                JSONObject jsonObjectHHH = jsonObject.optJSONObject("miniscore");
-                                if (null != jsonObjectHHH) {
+                                JSONObject jsonObjectMiniscore = jsonObject.optJSONObject("miniscore");
+                                if (null != jsonObjectMiniscore) {
 
-                                    m.set_currentRunRate("" + jsonObjectHHH.optString("currentRunRate"));
-                                    m.set_recentOvsStats("" + jsonObjectHHH.optString("recentOvsStats"));
-                                    m.set_overs("" + jsonObjectHHH.optString("overs"));
-                                    m.set_lastWicket("" + jsonObjectHHH.optString("lastWicket"));
+                                    m.set_currentRunRate("" + jsonObjectMiniscore.optString("currentRunRate"));
+                                    m.set_recentOvsStats("" + jsonObjectMiniscore.optString("recentOvsStats"));
+                                    m.set_overs("" + jsonObjectMiniscore.optString("overs"));
+                                    m.set_lastWicket("" + jsonObjectMiniscore.optString("lastWicket"));
 
 
-                                    JSONObject jsonObjectHHHH_bs = jsonObjectHHH.optJSONObject("batsmanStriker");
-                                    if (null != jsonObjectHHHH_bs) {
+                                    JSONObject jsonObjectBatsmanStriker = jsonObjectMiniscore.optJSONObject("batsmanStriker");
+                                    if (null != jsonObjectBatsmanStriker) {
 
                                         ModelBastMan modelBastMan = new ModelBastMan();
 
-                                        modelBastMan.set_name("" + jsonObjectHHHH_bs.optString("batName"));
-                                        modelBastMan.set_four4s("" + jsonObjectHHHH_bs.optString("batFours"));
-                                        modelBastMan.set_six6s("" + jsonObjectHHHH_bs.optString("batSixes"));
-                                        modelBastMan.set_r("" + jsonObjectHHHH_bs.optString("batRuns"));
-                                        modelBastMan.set_b("" + jsonObjectHHHH_bs.optString("batBalls"));
-                                        modelBastMan.set_strike("" + jsonObjectHHHH_bs.optString("batStrikeRate"));
+                                        modelBastMan.set_name("" + jsonObjectBatsmanStriker.optString("batName"));
+                                        modelBastMan.set_four4s("" + jsonObjectBatsmanStriker.optString("batFours"));
+                                        modelBastMan.set_six6s("" + jsonObjectBatsmanStriker.optString("batSixes"));
+                                        modelBastMan.set_r("" + jsonObjectBatsmanStriker.optString("batRuns"));
+                                        modelBastMan.set_b("" + jsonObjectBatsmanStriker.optString("batBalls"));
+                                        modelBastMan.set_strike("" + jsonObjectBatsmanStriker.optString("batStrikeRate"));
 
                                         m.set_BastManStrick(modelBastMan);
 
                                     }
 
-                                    JSONObject jsonObjectHHHH_bns = jsonObjectHHH.optJSONObject("batsmanNonStriker");
-                                    if (null != jsonObjectHHHH_bns) {
+                                    JSONObject jsonObjectBatsmanNonStriker = jsonObjectMiniscore.optJSONObject("batsmanNonStriker");
+                                    if (null != jsonObjectBatsmanNonStriker) {
 
                                         ModelBastMan modelBastMan = new ModelBastMan();
 
-                                        modelBastMan.set_name("" + jsonObjectHHHH_bns.optString("batName"));
-                                        modelBastMan.set_four4s("" + jsonObjectHHHH_bns.optString("batFours"));
-                                        modelBastMan.set_six6s("" + jsonObjectHHHH_bns.optString("batSixes"));
-                                        modelBastMan.set_r("" + jsonObjectHHHH_bns.optString("batRuns"));
-                                        modelBastMan.set_b("" + jsonObjectHHHH_bns.optString("batBalls"));
-                                        modelBastMan.set_strike("" + jsonObjectHHHH_bns.optString("batStrikeRate"));
+                                        modelBastMan.set_name("" + jsonObjectBatsmanNonStriker.optString("batName"));
+                                        modelBastMan.set_four4s("" + jsonObjectBatsmanNonStriker.optString("batFours"));
+                                        modelBastMan.set_six6s("" + jsonObjectBatsmanNonStriker.optString("batSixes"));
+                                        modelBastMan.set_r("" + jsonObjectBatsmanNonStriker.optString("batRuns"));
+                                        modelBastMan.set_b("" + jsonObjectBatsmanNonStriker.optString("batBalls"));
+                                        modelBastMan.set_strike("" + jsonObjectBatsmanNonStriker.optString("batStrikeRate"));
 
                                         m.set_BastManStrickNo(modelBastMan);
 
                                     }
 
 
-                                    JSONObject jsonObjectHHHH_ss = jsonObjectHHH.optJSONObject("bowlerStriker");
-                                    if (null != jsonObjectHHHH_ss) {
+                                    JSONObject jsonObjectBowlerStriker = jsonObjectMiniscore.optJSONObject("bowlerStriker");
+                                    if (null != jsonObjectBowlerStriker) {
 
-                                        Modelbowler modelBastMan = new Modelbowler();
+                                        Modelbowler modelbowler = new Modelbowler();
 
-                                        modelBastMan.set_name("" + jsonObjectHHHH_ss.optString("bowlName"));
-                                        modelBastMan.set_o("" + jsonObjectHHHH_ss.optString("bowlOvs"));
-                                        modelBastMan.set_r("" + jsonObjectHHHH_ss.optString("bowlRuns"));
-                                        modelBastMan.set_w("" + jsonObjectHHHH_ss.optString("bowlWkts"));
-                                        modelBastMan.set_m("" + jsonObjectHHHH_ss.optString("bowlMaidens"));
+                                        modelbowler.set_name("" + jsonObjectBowlerStriker.optString("bowlName"));
+                                        modelbowler.set_o("" + jsonObjectBowlerStriker.optString("bowlOvs"));
+                                        modelbowler.set_r("" + jsonObjectBowlerStriker.optString("bowlRuns"));
+                                        modelbowler.set_w("" + jsonObjectBowlerStriker.optString("bowlWkts"));
+                                        modelbowler.set_m("" + jsonObjectBowlerStriker.optString("bowlMaidens"));
                                         // The bowler's "b" field holds the no-ball count, not
                                         // balls bowled.
-                                        modelBastMan.set_b("" + jsonObjectHHHH_ss.optString("bowlNoballs"));
-                                        modelBastMan.set_eco("" + jsonObjectHHHH_ss.optString("bowlEcon"));
+                                        modelbowler.set_b("" + jsonObjectBowlerStriker.optString("bowlNoballs"));
+                                        modelbowler.set_eco("" + jsonObjectBowlerStriker.optString("bowlEcon"));
 
 
-                                        m.set_bowlerstrick(modelBastMan);
-
-                                    }
-
-
-                                    JSONObject jsonObjectHHHH_sns = jsonObjectHHH.optJSONObject("bowlerNonStriker");
-                                    if (null != jsonObjectHHHH_sns) {
-
-                                        Modelbowler modelBastMan = new Modelbowler();
-
-                                        modelBastMan.set_name("" + jsonObjectHHHH_sns.optString("bowlName"));
-                                        modelBastMan.set_o("" + jsonObjectHHHH_sns.optString("bowlOvs"));
-                                        modelBastMan.set_r("" + jsonObjectHHHH_sns.optString("bowlRuns"));
-                                        modelBastMan.set_w("" + jsonObjectHHHH_sns.optString("bowlWkts"));
-                                        modelBastMan.set_m("" + jsonObjectHHHH_sns.optString("bowlMaidens"));
-                                        modelBastMan.set_b("" + jsonObjectHHHH_sns.optString("bowlNoballs"));
-                                        modelBastMan.set_eco("" + jsonObjectHHHH_sns.optString("bowlEcon"));
-
-
-                                        m.set_bowlerstrickno(modelBastMan);
+                                        m.set_bowlerstrick(modelbowler);
 
                                     }
 
 
-                                    JSONObject jsonObjectHHHH_ms = jsonObjectHHH.optJSONObject("matchScoreDetails");
-                                    if (null != jsonObjectHHHH_ms) {
+                                    JSONObject jsonObjectBowlerNonStriker = jsonObjectMiniscore.optJSONObject("bowlerNonStriker");
+                                    if (null != jsonObjectBowlerNonStriker) {
 
-                                        JSONArray jsonArrayinningsScoreList = jsonObjectHHHH_ms.optJSONArray("inningsScoreList");
+                                        Modelbowler modelbowler = new Modelbowler();
+
+                                        modelbowler.set_name("" + jsonObjectBowlerNonStriker.optString("bowlName"));
+                                        modelbowler.set_o("" + jsonObjectBowlerNonStriker.optString("bowlOvs"));
+                                        modelbowler.set_r("" + jsonObjectBowlerNonStriker.optString("bowlRuns"));
+                                        modelbowler.set_w("" + jsonObjectBowlerNonStriker.optString("bowlWkts"));
+                                        modelbowler.set_m("" + jsonObjectBowlerNonStriker.optString("bowlMaidens"));
+                                        modelbowler.set_b("" + jsonObjectBowlerNonStriker.optString("bowlNoballs"));
+                                        modelbowler.set_eco("" + jsonObjectBowlerNonStriker.optString("bowlEcon"));
+
+
+                                        m.set_bowlerstrickno(modelbowler);
+
+                                    }
+
+
+                                    JSONObject jsonObjectMatchScoreDetails = jsonObjectMiniscore.optJSONObject("matchScoreDetails");
+                                    if (null != jsonObjectMatchScoreDetails) {
+
+                                        JSONArray jsonArrayinningsScoreList = jsonObjectMatchScoreDetails.optJSONArray("inningsScoreList");
                                         // The score text is set only when "inningsScoreList" has
                                         // entries; otherwise the model keeps its default.
                                         if (null != jsonArrayinningsScoreList && jsonArrayinningsScoreList.length() > 0) {
@@ -449,7 +449,7 @@ public class LatestMatchDetails extends Activity {
     void funSetData() {
 
         // This tells the list to rebuild its rows from the refilled shared list.
-        adopter_chanels.notifyDataSetInvalidated();
+        adopter_comantry.notifyDataSetInvalidated();
         // All header and scoreboard views take their values from item 0 only. An empty list leaves
         // them unchanged.
         if (MyConstants.listMatchDetails.size() > 0) {
