@@ -134,8 +134,8 @@ public class Adopter_Chanels_Live extends BaseAdapter {
         imageLoader_old.DisplayImage(path2, holder.imgView2);
 
 
-        String paht = MyConstants.matchServer + "/i/stats/flags/web/official_flags/team_" + listMatchs.get(position).get_team1_id() + ".png";
-        funIamgeLoader(holder.imgView, paht);
+        String path1 = MyConstants.matchServer + "/i/stats/flags/web/official_flags/team_" + listMatchs.get(position).get_team1_id() + ".png";
+        funIamgeLoader(holder.imgView, path1);
 
 
         // Every row layout holds an adView. It is shown only at position 0 and hidden otherwise,
@@ -176,8 +176,8 @@ public class Adopter_Chanels_Live extends BaseAdapter {
     }
 
 
-    void funIamgeLoader(ImageView imgView, String robot) {
-        Picasso.get().load(robot).into(imgView);
+    void funIamgeLoader(ImageView imgView, String url) {
+        Picasso.get().load(url).into(imgView);
     }
 
 

@@ -26,15 +26,15 @@ public class Adopter_Comantry extends BaseAdapter {
     ViewHolder holder;
     int type=0;
     AdView mAdView;
-    ArrayList<ModelSummaryDetail> listMatchs;
+    ArrayList<ModelSummaryDetail> listComantry;
     Context context;
     private LayoutInflater mInflater;
     ImageLoader_Old imageLoader_old;
 
 
-    public Adopter_Comantry(Context context, int type, ArrayList<ModelSummaryDetail> listMatchs
+    public Adopter_Comantry(Context context, int type, ArrayList<ModelSummaryDetail> listComantry
     ) {
-        this.listMatchs = listMatchs;
+        this.listComantry = listComantry;
         this.context = context;
         this.type = type;
         mInflater = (LayoutInflater) context
@@ -44,7 +44,7 @@ public class Adopter_Comantry extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return listMatchs.size();
+        return listComantry.size();
     }
 
     @Override
@@ -73,15 +73,15 @@ public class Adopter_Comantry extends BaseAdapter {
 
 
         // Guards against a position past the current list size.
-        if (listMatchs.size() > position) {
-            holder.tvSeries.setText("" + listMatchs.get(position).get_commText());
+        if (listComantry.size() > position) {
+            holder.tvSeries.setText("" + listComantry.get(position).get_commText());
             // Concatenating with "" turns a null over number into the text "null", so a null one
             // hides the label, as an empty one does.
-            holder.tvSeriesOver.setText("" + listMatchs.get(position).get_overNumber());
-            if (listMatchs.get(position).get_overNumber() != null)
+            holder.tvSeriesOver.setText("" + listComantry.get(position).get_overNumber());
+            if (listComantry.get(position).get_overNumber() != null)
             {
                 // An empty over number hides the label but keeps its space (INVISIBLE).
-                if (listMatchs.get(position).get_overNumber().length() > 0) {
+                if (listComantry.get(position).get_overNumber().length() > 0) {
                     holder.tvSeriesOver.setVisibility(View.VISIBLE);
                 } else {
                     holder.tvSeriesOver.setVisibility(View.INVISIBLE);

@@ -33,9 +33,9 @@ public class Adopter_Drama extends BaseAdapter {
     ImageLoader_Old imageLoader_old;
 
 
-    public Adopter_Drama(Context context, int type, ArrayList<ModelNews> _listMatches
+    public Adopter_Drama(Context context, int type, ArrayList<ModelNews> _listChildern
     ) {
-        this._listChildern = _listMatches;
+        this._listChildern = _listChildern;
         this.context = context;
         this.type = type;
         mInflater = (LayoutInflater) context

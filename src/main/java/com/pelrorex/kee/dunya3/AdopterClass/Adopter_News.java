@@ -26,9 +26,9 @@ public class Adopter_News extends BaseAdapter {
     private LayoutInflater mInflater;
 
 
-    public Adopter_News(Context context, int type, ArrayList<ModelNews> _listMatches
+    public Adopter_News(Context context, int type, ArrayList<ModelNews> _listChildern
     ) {
-        this._listChildern = _listMatches;
+        this._listChildern = _listChildern;
         this.context = context;
         this.type = type;
         mInflater = (LayoutInflater) context
@@ -89,7 +89,7 @@ public class Adopter_News extends BaseAdapter {
     /**
      * Picasso loads the image asynchronously into imgView.
      */
-    void funIamgeLoader(ImageView imgView, String robot) {
-        Picasso.get().load(robot).into(imgView);
+    void funIamgeLoader(ImageView imgView, String url) {
+        Picasso.get().load(url).into(imgView);
     }
 }
