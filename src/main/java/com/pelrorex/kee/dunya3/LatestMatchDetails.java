@@ -141,8 +141,7 @@ public class LatestMatchDetails extends Activity {
         // s times an int 1000 would exceed the int range.
         cal.setTimeInMillis(timeStamp * 1000L);
         // The date is formatted as day-month-year, for example "05-03-2021" for the 5th of March.
-        String date = DateFormat.format("dd-MM-yyyy", cal).toString();
-        return date;
+        return DateFormat.format("dd-MM-yyyy", cal).toString();
     }
 
     Adopter_Comantry adopter_comantry;

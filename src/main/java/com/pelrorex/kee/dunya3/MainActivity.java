@@ -358,11 +358,11 @@ public class MainActivity extends Activity {
                         // Flattens the "matches" object into key to JSON text. getString on a
                         // nested object returns that object as JSON text, which HandlJsonReader
                         // parses again.
-                        Iterator<?> keys = jsonObj.keys();
+                        Iterator<String> keys = jsonObj.keys();
                         HashMap<String, String> data = new HashMap<>();
 
                         while (keys.hasNext()) {
-                            String key = (String) keys.next();
+                            String key = keys.next();
                             String value = null;
                             try {
                                 // If a value cannot be read, null is stored for its key.
@@ -412,7 +412,7 @@ public class MainActivity extends Activity {
         Iterator<Map.Entry<String, String>> itr2 = data.entrySet().iterator();
         while (itr2.hasNext()) {
             Map.Entry<String, String> entry = itr2.next();
-            JSONObject mJsonObject2 = new JSONObject(entry.getValue().toString());
+            JSONObject mJsonObject2 = new JSONObject(entry.getValue());
             ModelMatch modelMatch = new ModelMatch();
 
             Log.i("MatchJson", "Values : " + mJsonObject2.optString("status"));
@@ -752,8 +752,7 @@ public class MainActivity extends Activity {
         // and return the id of the record just inserted
         ContentValues contentValues = new ContentValues();
         Uri rawContactUri = getContentResolver().insert(RawContacts.CONTENT_URI, contentValues);
-        long rawContactId = ContentUris.parseId(rawContactUri);
-        return rawContactId;
+        return ContentUris.parseId(rawContactUri);
     }
 
     // Inserts the name of the raw contact rawContactID as its given name
